@@ -32,9 +32,8 @@ implements Listener {
         for (String entry : this.getConfig().getStringList("console")) {
             blocked.add(normalizeCommand(entry));
         }
-        String[] words;
-        int count = (words = e.getMessage().split(" ")).length;
-        for (int i = 0; i < count; ++i) {
+        String[] words = e.getMessage().split(" ");
+        for (int i = 0; i < words.length; ++i) {
             String word = words[i];
             if (!blocked.contains(normalizeCommand(word))) continue;
             e.setCancelled(true);
