@@ -39,11 +39,11 @@ implements Listener {
             e.setCancelled(true);
             if (e.getPlayer().hasPermission("console.bypass")) {
                 e.setCancelled(false);
-                e.getPlayer().sendMessage(String.valueOf(ChatColor.RED) + "(" + ChatColor.RED + "!" + ChatColor.RED + ")" + ChatColor.RED + " You are now bypassing the console blockade!");
+                e.getPlayer().sendMessage(ChatColor.RED + "(" + ChatColor.RED + "!" + ChatColor.RED + ")" + ChatColor.RED + " You are now bypassing the console blockade!");
                 continue;
             }
             e.setCancelled(true);
-            e.getPlayer().sendMessage(String.valueOf(ChatColor.RED) + "(" + ChatColor.RED + "!" + ChatColor.RED + ")" + ChatColor.RED + " This command is console only!");
+            e.getPlayer().sendMessage(ChatColor.RED + "(" + ChatColor.RED + "!" + ChatColor.RED + ")" + ChatColor.RED + " This command is console only!");
         }
     }
 
